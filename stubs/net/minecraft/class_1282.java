@@ -1,0 +1,16 @@
+// Stand-in for the game's damage source: the tags its damage type is in.
+package net.minecraft;
+
+import java.util.Set;
+
+public class class_1282 {
+	private final Set<class_6862> tags;
+
+	public class_1282(class_6862... tags) {
+		this.tags = Set.of(tags);
+	}
+
+	public boolean method_48789(class_6862 tag) {
+		return tags.contains(tag);
+	}
+}

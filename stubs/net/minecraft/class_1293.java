@@ -1,0 +1,12 @@
+// Stand-in for the game's status effect instance.
+package net.minecraft;
+
+public record class_1293(class_1291 effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+	public class_1293(class_1291 effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public int method_5578() {
+		return amplifier;
+	}
+}

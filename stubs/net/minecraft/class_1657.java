@@ -1,0 +1,23 @@
+// Stand-in for the game's player: abilities, an inventory, and a drop into its world.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+	private final class_1656 abilities = new class_1656();
+	private final class_1661 inventory = new class_1661();
+
+	public class_1657(class_1937 world) {
+		super(world);
+	}
+
+	public class_1656 method_31549() {
+		return abilities;
+	}
+
+	public class_1661 method_31548() {
+		return inventory;
+	}
+
+	public void method_7328(class_1799 stack, boolean retainOwnership) {
+		method_37908().dropped.add(stack);
+	}
+}
