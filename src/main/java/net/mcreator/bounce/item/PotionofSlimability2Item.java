@@ -64,9 +64,6 @@ public class PotionofSlimability2Item extends class_1792 {
 		// nothing.
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Runs after super, so the stack is already consumed; the procedure only acts on the
 		// server side.
 		PotionofSlimability2PlayerFinishesUsingItem2Procedure.execute(entity);

@@ -41,9 +41,6 @@ public class SlimeAppleItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// Whatever stack super leaves is returned unchanged, so nothing replaces the eaten apple.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		SlimeApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
