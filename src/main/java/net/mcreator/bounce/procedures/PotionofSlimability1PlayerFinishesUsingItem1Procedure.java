@@ -11,6 +11,6 @@ public class PotionofSlimability1PlayerFinishesUsingItem1Procedure {
 			return;
 		// Server side only. 60 * 20 = 1200 ticks at amplifier 0.
 		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
-			livingEntity.method_6092(new class_1293(BounceModMobEffects.SLIMABILITY, (int) 60 * 20, 0));
+			livingEntity.method_6092(new class_1293(BounceModMobEffects.SLIMABILITY, 60 * 20, 0));
 	}
 }

@@ -12,6 +12,6 @@ public class PotionofSlimability2PlayerFinishesUsingItem2Procedure {
 		// Server side only. 45 * 20 = 900 ticks at amplifier 1, which doubles the bounce
 		// multiplier.
 		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
-			livingEntity.method_6092(new class_1293(BounceModMobEffects.SLIMABILITY, (int) 45 * 20, 1));
+			livingEntity.method_6092(new class_1293(BounceModMobEffects.SLIMABILITY, 45 * 20, 1));
 	}
 }

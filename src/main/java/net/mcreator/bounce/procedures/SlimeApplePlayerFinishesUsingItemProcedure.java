@@ -11,6 +11,6 @@ public class SlimeApplePlayerFinishesUsingItemProcedure {
 			return;
 		// Server side only. 15 * 20 = 300 ticks at amplifier 0.
 		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
-			livingEntity.method_6092(new class_1293(BounceModMobEffects.SLIMABILITY, (int) 15 * 20, 0));
+			livingEntity.method_6092(new class_1293(BounceModMobEffects.SLIMABILITY, 15 * 20, 0));
 	}
 }
