@@ -1,5 +1,6 @@
 package net.mcreator.bounce.init;
 
+import net.mcreator.bounce.BounceMod;
 import net.mcreator.bounce.item.PotionofSlimability1Item;
 import net.mcreator.bounce.item.PotionofSlimability2Item;
 import net.mcreator.bounce.item.SlimeAppleItem;
@@ -32,7 +33,7 @@ public class BounceModItems {
 	 * Every item id gets the "bounce" namespace, so the first one becomes bounce:slime_apple.
 	 */
 	private static class_1792 register(String registryname, class_1792 element) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("bounce", registryname), element);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(BounceMod.MODID, registryname), element);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {

@@ -1,5 +1,6 @@
 package net.mcreator.bounce.init;
 
+import net.mcreator.bounce.BounceMod;
 import net.mcreator.bounce.potion.SlimabilityMobEffect;
 import net.minecraft.class_1291;
 import net.minecraft.class_2378;
@@ -19,6 +20,6 @@ public class BounceModMobEffects {
 
 	private static class_1291 register(String registryname, class_1291 element) {
 		// Registry id is bounce:slimability.
-		return class_2378.method_10230(class_7923.field_41174, new class_2960("bounce", registryname), element);
+		return class_2378.method_10230(class_7923.field_41174, new class_2960(BounceMod.MODID, registryname), element);
 	}
 }
