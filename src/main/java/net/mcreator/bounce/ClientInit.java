@@ -11,5 +11,5 @@ import net.fabricmc.api.Environment;
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-    }
+	}
 }
