@@ -20,8 +20,7 @@ import net.minecraft.class_4174;
 import net.minecraft.class_7706;
 
 /**
- * Single-stack drink that gives Slimability at amplifier 0 and hands back a new
- * class_1802.field_8469 stack.
+ * Single-stack drink that gives Slimability at amplifier 0 and hands back a glass bottle.
  */
 public class PotionofSlimability1Item extends class_1792 {
 	public PotionofSlimability1Item() {

@@ -52,7 +52,7 @@ public class SlimabilityjumpingProcedure {
 			// Reset only after the bounce is computed from it. A 20-block fall at amplifier 1
 			// gives 20 * 0.1 * 2 = 4.0.
 			entity.field_6017 = 0;
-			// One tick of class_1294.field_5907 at amplifier 255, with its two flags set false.
+			// One tick of Resistance at amplifier 255, with its two flags set false.
 			if (!livingEntity.method_37908().method_8608())
 				livingEntity.method_6092(new class_1293(class_1294.field_5907, 1, 255, false, false));
 		}
